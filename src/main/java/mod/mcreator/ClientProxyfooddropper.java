@@ -1,0 +1,14 @@
+package mod.mcreator;
+
+public class ClientProxyfooddropper extends CommonProxyfooddropper {
+
+	@Override
+	public void registerRenderers(fooddropper ins) {
+		// Overrides the empty common version. All three fields must be non-null by the time this
+		// runs.
+		ins.mcreator_0.registerRenderers();
+		ins.mcreator_1.registerRenderers();
+		ins.mcreator_2.registerRenderers();
+	}
+
+}

@@ -1,0 +1,207 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_appleDropper {
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+	
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		
+				
+		GameRegistry.registerBlock(block,"AppleDropper");
+		
+	}
+
+	public void registerRenderers() {
+
+		
+	}
+
+	public void load() {
+		// Every grid cell has its own key. Cells 1, 3, 5 and 7 take the same block at damage 0,
+		// cells 0 and 2 share one item, and cells 6 and 8 share another.
+		GameRegistry.addRecipe(new ItemStack(block,1),new Object[]{ "012", 
+		  "345", 
+		  "678", 
+		  Character.valueOf('0'), new ItemStack(Items.field_151137_ax,(int)(1)), 
+				           Character.valueOf('1'), new ItemStack(Blocks.field_150364_r,(int)(1),(int)0), 
+				           Character.valueOf('2'), new ItemStack(Items.field_151137_ax,(int)(1)), 
+				           Character.valueOf('3'), new ItemStack(Blocks.field_150364_r,(int)(1),(int)0), 
+				           Character.valueOf('4'), new ItemStack(Items.field_151034_e,(int)(1)), 
+				           Character.valueOf('5'), new ItemStack(Blocks.field_150364_r,(int)(1),(int)0), 
+				           Character.valueOf('6'), new ItemStack(Blocks.field_150367_z,(int)(1)), 
+				           Character.valueOf('7'), new ItemStack(Blocks.field_150364_r,(int)(1),(int)0), 
+				           Character.valueOf('8'), new ItemStack(Blocks.field_150367_z,(int)(1)), 
+	});
+		
+	}
+
+	public void generateSurface(World world, Random random, int chunkX,
+			int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX,
+			int chunkZ) {	
+	}
+
+	/**
+	 * The cast restores the subclass type after the chained setter calls. This single instance is
+	 * the one preInit registers, and both this recipe and the gold dropper's recipe use it.
+	 */
+	public static BlockAppleDropper block = (BlockAppleDropper)(new BlockAppleDropper()).func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("AppleDropper").func_149658_d("AppleDropper").func_149713_g(0).func_149672_a(Block.field_149766_f).func_149647_a(CreativeTabs.field_78028_d);
+
+	static {
+		// Static initializers run in text order, so block is already built when this runs.
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+		// Each dropper passes its own number and name here (178, 179, 180); keep them distinct.
+		Block.field_149771_c.func_148756_a(179, "AppleDropper", block);
+		block.setHarvestLevel("axe", (int)0);
+	}
+
+	public static Object instance;
+
+	static class BlockAppleDropper extends Block {
+
+		int a1 = 0;
+
+		int a2 = 0;
+
+		int a3 = 0;
+
+		int a4 = 0;
+
+		int a5 = 0;
+
+		int a6 = 0;
+
+		Random field_149942_b = new Random();
+
+		IIcon gor = null;
+
+		IIcon dol = null;
+
+		IIcon st1 = null;
+
+		IIcon st2 = null;
+
+		IIcon st3 = null;
+
+		IIcon st4 = null;
+
+		boolean red = false;
+
+		protected BlockAppleDropper() {
+			super(Material.field_151575_d);
+		}
+
+		/**
+		 * Metadata is set only when a client player is present. The tick scheduled below runs
+		 * either way, delayed by func_149738_a.
+		 */
+		public void func_149726_b(World world, int i, int j, int k) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			
+			if (entity != null && world != null) {
+				// player's yaw as a 0-3 direction, stored as metadata
+				int l = (MathHelper.func_76128_c((double)((entity.field_70177_z * 4.0F / 360.0F) + 0.5D)) & 3);
+				// Example: a yaw of -90 gives -1.0 + 0.5 = -0.5, which floors to -1, and -1 & 3 =
+				// 3. The mask keeps negative yaws inside 0-3.
+				world.func_72921_c(i, j, k, l, 2);
+			}
+			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
+		}
+
+		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2,
+				int par3, int par4, int par5) {
+			if (this.red == true) {
+				return 1;
+			}
+			return 0;
+		}
+
+		@Override
+		public boolean func_149727_a(World par1World, int par2, int par3,
+				int par4, EntityPlayer par5EntityPlayer, int par6, float par7,
+				float par8, float par9) {
+			// instanceof is false only for a null player, who then gets nothing. The click is
+			// reported as handled in every case.
+			if (par5EntityPlayer instanceof EntityPlayer) {
+				// Gives one of the item used in the recipe's centre cell.
+				par5EntityPlayer.field_71071_by.func_70441_a(new ItemStack(Items.field_151034_e, (int) (1)));
+			}
+			return true;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int side, int meta) {
+			// Sides 0-5 each pick a field, and any other value falls back to gor. All six fields
+			// load the same texture, so every face looks alike.
+			if (side == 0) {
+				return gor;
+			} else if (side == 1) {
+				return dol;
+			} else if (side == 2) {
+				return st1;
+			} else if (side == 3) {
+				return st2;
+			} else if (side == 4) {
+				return st4;
+			} else if (side == 5) {
+				return st3;
+			}
+			return gor;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister ir) {
+			// All six faces load the texture name passed to func_149658_d; change them together.
+			gor = ir.func_94245_a("AppleDropper");
+			dol = ir.func_94245_a("AppleDropper");
+			st1 = ir.func_94245_a("AppleDropper");
+			st2 = ir.func_94245_a("AppleDropper");
+			st3 = ir.func_94245_a("AppleDropper");
+			st4 = ir.func_94245_a("AppleDropper");
+		}
+
+		public int func_149645_b() {
+			return 0;
+		}
+
+		public int func_149738_a(World world) {
+			// This is also the delay func_149726_b uses when it schedules the tick.
+			return 10;
+		}
+
+		public int func_149745_a(Random par1Random) {
+			return 1;
+		}
+
+	}
+
+}
