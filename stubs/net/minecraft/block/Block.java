@@ -4,7 +4,9 @@ package net.minecraft.block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.RegistryNamespaced;
 import net.minecraft.world.World;
@@ -84,8 +86,8 @@ public class Block {
 		harvestLevel = level;
 	}
 
-	/** Called when the block is placed. */
-	public void func_149726_b(World world, int x, int y, int z) {
+	/** Called when an entity places the block, on each side. */
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
 	}
 
 	/** Called when a player right-clicks the block; true when the click was handled. */

@@ -10,9 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -121,11 +121,10 @@ public class mcreator_steakDropper {
 		}
 
 		/**
-		 * Metadata is set only when a client player is present. The tick scheduled below runs
+		 * Metadata is set only when a placer is present. The tick scheduled below runs
 		 * either way, delayed by func_149738_a.
 		 */
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemStack) {
 			
 			if (entity != null && world != null) {
 				// player's yaw as a 0-3 direction, stored as metadata
@@ -193,7 +192,7 @@ public class mcreator_steakDropper {
 		}
 
 		public int func_149738_a(World world) {
-			// This is also the delay func_149726_b uses when it schedules the tick.
+			// This is also the delay func_149689_a uses when it schedules the tick.
 			return 10;
 		}
 

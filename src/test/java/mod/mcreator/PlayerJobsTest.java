@@ -74,27 +74,29 @@ public class PlayerJobsTest {
 	}
 
 	@Test
-	public void placingSetsMetadataFromYawAndSchedulesUpdate() {
-		EntityPlayer player = new EntityPlayer();
-		Minecraft.func_71410_x().field_71439_g = player;
+	public void placingSetsMetadataFromThePlacersYawAndSchedulesUpdate() {
+		EntityPlayer host = new EntityPlayer(), placer = new EntityPlayer();
 		for (Block block : new Block[] { apple, steak, gold }) {
 			World world = new World(0);
-			player.field_70177_z = -90;
-			block.func_149726_b(world, 1, 2, 3);
+			// The client's own player, facing yaw 0, is not the one who places the block.
+			Minecraft.func_71410_x().field_71439_g = host;
+			placer.field_70177_z = -90;
+			block.func_149689_a(world, 1, 2, 3, placer, new ItemStack(block, 1));
 			assertEquals(Integer.valueOf(3), world.metadata.get(List.of(1, 2, 3)));
-			player.field_70177_z = 90;
-			block.func_149726_b(world, 4, 5, 6);
+			// A dedicated server has no client player.
+			Minecraft.func_71410_x().field_71439_g = null;
+			placer.field_70177_z = 90;
+			block.func_149689_a(world, 4, 5, 6, placer, new ItemStack(block, 1));
 			assertEquals(Integer.valueOf(1), world.metadata.get(List.of(4, 5, 6)));
 			assertEquals(new World.ScheduledUpdate(1, 2, 3, block, 10), world.scheduledUpdates.get(0));
 		}
 	}
 
 	@Test
-	public void placingWithNoClientPlayerOnlySchedulesUpdate() {
-		Minecraft.func_71410_x().field_71439_g = null;
+	public void placingWithNoPlacerOnlySchedulesUpdate() {
 		for (Block block : new Block[] { apple, steak, gold }) {
 			World world = new World(0);
-			block.func_149726_b(world, 1, 2, 3);
+			block.func_149689_a(world, 1, 2, 3, null, new ItemStack(block, 1));
 			assertTrue(world.metadata.isEmpty());
 			assertEquals(List.of(new World.ScheduledUpdate(1, 2, 3, block, 10)), world.scheduledUpdates);
 		}
