@@ -49,15 +49,15 @@ public class mcreator_appleDropper {
 		GameRegistry.addRecipe(new ItemStack(block,1),new Object[]{ "012", 
 		  "345", 
 		  "678", 
-		  Character.valueOf('0'), new ItemStack(Items.field_151137_ax,(int)(1)), 
-				           Character.valueOf('1'), new ItemStack(Blocks.field_150364_r,(int)(1),(int)0), 
-				           Character.valueOf('2'), new ItemStack(Items.field_151137_ax,(int)(1)), 
-				           Character.valueOf('3'), new ItemStack(Blocks.field_150364_r,(int)(1),(int)0), 
-				           Character.valueOf('4'), new ItemStack(Items.field_151034_e,(int)(1)), 
-				           Character.valueOf('5'), new ItemStack(Blocks.field_150364_r,(int)(1),(int)0), 
-				           Character.valueOf('6'), new ItemStack(Blocks.field_150367_z,(int)(1)), 
-				           Character.valueOf('7'), new ItemStack(Blocks.field_150364_r,(int)(1),(int)0), 
-				           Character.valueOf('8'), new ItemStack(Blocks.field_150367_z,(int)(1)), 
+		  Character.valueOf('0'), new ItemStack(Items.field_151137_ax,1), 
+				           Character.valueOf('1'), new ItemStack(Blocks.field_150364_r,1,0), 
+				           Character.valueOf('2'), new ItemStack(Items.field_151137_ax,1), 
+				           Character.valueOf('3'), new ItemStack(Blocks.field_150364_r,1,0), 
+				           Character.valueOf('4'), new ItemStack(Items.field_151034_e,1), 
+				           Character.valueOf('5'), new ItemStack(Blocks.field_150364_r,1,0), 
+				           Character.valueOf('6'), new ItemStack(Blocks.field_150367_z,1), 
+				           Character.valueOf('7'), new ItemStack(Blocks.field_150364_r,1,0), 
+				           Character.valueOf('8'), new ItemStack(Blocks.field_150367_z,1), 
 	});
 		
 	}
@@ -81,7 +81,7 @@ public class mcreator_appleDropper {
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		// Each dropper passes its own number and name here (178, 179, 180); keep them distinct.
 		Block.field_149771_c.func_148756_a(179, "AppleDropper", block);
-		block.setHarvestLevel("axe", (int)0);
+		block.setHarvestLevel("axe", 0);
 	}
 
 	public static Object instance;
@@ -128,7 +128,7 @@ public class mcreator_appleDropper {
 			
 			if (entity != null && world != null) {
 				// player's yaw as a 0-3 direction, stored as metadata
-				int l = (MathHelper.func_76128_c((double)((entity.field_70177_z * 4.0F / 360.0F) + 0.5D)) & 3);
+				int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				// Example: a yaw of -90 gives -1.0 + 0.5 = -0.5, which floors to -1, and -1 & 3 =
 				// 3. The mask keeps negative yaws inside 0-3.
 				world.func_72921_c(i, j, k, l, 2);
@@ -152,7 +152,7 @@ public class mcreator_appleDropper {
 			// reported as handled in every case.
 			if (par5EntityPlayer instanceof EntityPlayer) {
 				// Gives one of the item used in the recipe's centre cell.
-				par5EntityPlayer.field_71071_by.func_70441_a(new ItemStack(Items.field_151034_e, (int) (1)));
+				par5EntityPlayer.field_71071_by.func_70441_a(new ItemStack(Items.field_151034_e, 1));
 			}
 			return true;
 		}

@@ -47,8 +47,8 @@ public class mcreator_goldAppleDropper {
 		GameRegistry.addRecipe(new ItemStack(block,1),new Object[]{ "XXX", 
 		  "X45", 
 		  "XXX", 
-		  Character.valueOf('4'), new ItemStack(mcreator_appleDropper.block,(int)(1)), 
-				           Character.valueOf('5'), new ItemStack(Items.field_151156_bN,(int)(1)), 
+		  Character.valueOf('4'), new ItemStack(mcreator_appleDropper.block,1), 
+				           Character.valueOf('5'), new ItemStack(Items.field_151156_bN,1), 
 	});
 		// Smelting the item this block hands out on click yields one of this block, with 1.0F
 		// experience.
@@ -75,7 +75,7 @@ public class mcreator_goldAppleDropper {
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		// Uses 180; the other two droppers use 178 and 179.
 		Block.field_149771_c.func_148756_a(180, "GoldAppleDropper", block);
-		block.setHarvestLevel("axe", (int)0);
+		block.setHarvestLevel("axe", 0);
 	}
 
 	public static Object instance;
@@ -122,7 +122,7 @@ public class mcreator_goldAppleDropper {
 			
 			if (entity != null && world != null) {
 				// player's yaw as a 0-3 direction, stored as metadata
-				int l = (MathHelper.func_76128_c((double)((entity.field_70177_z * 4.0F / 360.0F) + 0.5D)) & 3);
+				int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				// Example: a yaw of 90 gives 1.0 + 0.5 = 1.5, which floors to 1, and 1 & 3 = 1.
 				world.func_72921_c(i, j, k, l, 2);
 			}
@@ -144,7 +144,7 @@ public class mcreator_goldAppleDropper {
 			// instanceof is false only for a null player, who gets nothing. The click is reported
 			// as handled in every case.
 			if (par5EntityPlayer instanceof EntityPlayer) {
-				par5EntityPlayer.field_71071_by.func_70441_a(new ItemStack(Items.field_151153_ao, (int) (1)));
+				par5EntityPlayer.field_71071_by.func_70441_a(new ItemStack(Items.field_151153_ao, 1));
 			}
 			return true;
 		}
