@@ -124,20 +124,20 @@ public class mcreator_steakDropper {
 		 * Metadata is set only when a placer is present. The tick scheduled below runs
 		 * either way, delayed by func_149738_a.
 		 */
-		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemStack) {
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemStack) {
 			
 			if (entity != null && world != null) {
 				// player's yaw as a 0-3 direction, stored as metadata
-				int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				int direction = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				// Example: a yaw of -90 gives -1.0 + 0.5 = -0.5, which floors to -1, and -1 & 3 =
 				// 3. The mask keeps negative yaws inside 0-3.
-				world.func_72921_c(i, j, k, l, 2);
+				world.func_72921_c(x, y, z, direction, 2);
 			}
-			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 
-		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2,
-				int par3, int par4, int par5) {
+		public int func_149748_c(IBlockAccess blockAccess, int x,
+				int y, int z, int side) {
 			if (this.red == true) {
 				return 1;
 			}
@@ -145,14 +145,14 @@ public class mcreator_steakDropper {
 		}
 
 		@Override
-		public boolean func_149727_a(World par1World, int par2, int par3,
-				int par4, EntityPlayer par5EntityPlayer, int par6, float par7,
-				float par8, float par9) {
+		public boolean func_149727_a(World world, int x, int y,
+				int z, EntityPlayer player, int side, float hitX,
+				float hitY, float hitZ) {
 			// instanceof is false only for a null player, who gets nothing. The click is reported
 			// as handled in every case.
-			if (par5EntityPlayer instanceof EntityPlayer) {
+			if (player instanceof EntityPlayer) {
 				// Gives one of the item used in the recipe's centre cell.
-				par5EntityPlayer.field_71071_by.func_70441_a(new ItemStack(Items.field_151083_be, 1));
+				player.field_71071_by.func_70441_a(new ItemStack(Items.field_151083_be, 1));
 			}
 			return true;
 		}
@@ -196,7 +196,7 @@ public class mcreator_steakDropper {
 			return 10;
 		}
 
-		public int func_149745_a(Random par1Random) {
+		public int func_149745_a(Random random) {
 			return 1;
 		}
 
