@@ -6,9 +6,9 @@ public class ClientProxyfooddropper extends CommonProxyfooddropper {
 	public void registerRenderers(fooddropper ins) {
 		// Overrides the empty common version. All three fields must be non-null by the time this
 		// runs.
-		ins.mcreator_0.registerRenderers();
-		ins.mcreator_1.registerRenderers();
-		ins.mcreator_2.registerRenderers();
+		ins.appleDropper.registerRenderers();
+		ins.steakDropper.registerRenderers();
+		ins.goldAppleDropper.registerRenderers();
 	}
 
 }

@@ -30,18 +30,18 @@ public class fooddropper implements IFuelHandler, IWorldGenerator {
 	@Instance(MODID)
 	public static fooddropper instance;
 
-	mcreator_appleDropper mcreator_0 = new mcreator_appleDropper();
-	mcreator_steakDropper mcreator_1 = new mcreator_steakDropper();
-	mcreator_goldAppleDropper mcreator_2 = new mcreator_goldAppleDropper();
+	mcreator_appleDropper appleDropper = new mcreator_appleDropper();
+	mcreator_steakDropper steakDropper = new mcreator_steakDropper();
+	mcreator_goldAppleDropper goldAppleDropper = new mcreator_goldAppleDropper();
 
 	@Override
 	public int getBurnTime(ItemStack fuel) {
-		int burnTime = mcreator_0.addFuel(fuel);
+		int burnTime = appleDropper.addFuel(fuel);
 		if (burnTime == 0) {
-			burnTime = mcreator_1.addFuel(fuel);
+			burnTime = steakDropper.addFuel(fuel);
 		}
 		if (burnTime == 0) {
-			burnTime = mcreator_2.addFuel(fuel);
+			burnTime = goldAppleDropper.addFuel(fuel);
 		}
 		return burnTime;
 	}
@@ -49,14 +49,14 @@ public class fooddropper implements IFuelHandler, IWorldGenerator {
 	@Override
 	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider) {
 		if (world.field_73011_w.field_76574_g == -1) {
-			mcreator_0.generateNether(world, random, chunkX, chunkZ);
-			mcreator_1.generateNether(world, random, chunkX, chunkZ);
-			mcreator_2.generateNether(world, random, chunkX, chunkZ);
+			appleDropper.generateNether(world, random, chunkX, chunkZ);
+			steakDropper.generateNether(world, random, chunkX, chunkZ);
+			goldAppleDropper.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == 0) {
-			mcreator_0.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_1.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_2.generateSurface(world, random, chunkX, chunkZ);
+			appleDropper.generateSurface(world, random, chunkX, chunkZ);
+			steakDropper.generateSurface(world, random, chunkX, chunkZ);
+			goldAppleDropper.generateSurface(world, random, chunkX, chunkZ);
 		}
 	}
 
@@ -66,16 +66,16 @@ public class fooddropper implements IFuelHandler, IWorldGenerator {
 		mcreator_appleDropper.instance = instance;
 		mcreator_steakDropper.instance = instance;
 		mcreator_goldAppleDropper.instance = instance;
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
+		appleDropper.preInit(event);
+		steakDropper.preInit(event);
+		goldAppleDropper.preInit(event);
 	}
 
 	@EventHandler
 	public void load(FMLInitializationEvent event) {
-		mcreator_0.load();
-		mcreator_1.load();
-		mcreator_2.load();
+		appleDropper.load();
+		steakDropper.load();
+		goldAppleDropper.load();
 		GameRegistry.registerFuelHandler(this);
 		GameRegistry.registerWorldGenerator(this, 1);
 		proxy.registerRenderers(this);
@@ -83,9 +83,9 @@ public class fooddropper implements IFuelHandler, IWorldGenerator {
 
 	@EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
+		appleDropper.serverLoad(event);
+		steakDropper.serverLoad(event);
+		goldAppleDropper.serverLoad(event);
 	}
 
 }
