@@ -96,17 +96,17 @@ public class mcreator_goldAppleDropper {
 
 		Random field_149942_b = new Random();
 
-		IIcon gor = null;
+		IIcon bottomIcon = null;
 
-		IIcon dol = null;
+		IIcon topIcon = null;
 
-		IIcon st1 = null;
+		IIcon northIcon = null;
 
-		IIcon st2 = null;
+		IIcon southIcon = null;
 
-		IIcon st3 = null;
+		IIcon eastIcon = null;
 
-		IIcon st4 = null;
+		IIcon westIcon = null;
 
 		boolean red = false;
 
@@ -151,33 +151,33 @@ public class mcreator_goldAppleDropper {
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			// Sides 0-5 each pick a field, and any other value falls back to gor. All six load the
+			// Sides 0-5 each pick a field, and any other value falls back to bottomIcon. All six load the
 			// same texture.
 			if (side == 0) {
-				return gor;
+				return bottomIcon;
 			} else if (side == 1) {
-				return dol;
+				return topIcon;
 			} else if (side == 2) {
-				return st1;
+				return northIcon;
 			} else if (side == 3) {
-				return st2;
+				return southIcon;
 			} else if (side == 4) {
-				return st4;
+				return westIcon;
 			} else if (side == 5) {
-				return st3;
+				return eastIcon;
 			}
-			return gor;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister ir) {
 			// All six faces load the texture name passed to func_149658_d; change them together.
-			gor = ir.func_94245_a("GoldAppleDropper");
-			dol = ir.func_94245_a("GoldAppleDropper");
-			st1 = ir.func_94245_a("GoldAppleDropper");
-			st2 = ir.func_94245_a("GoldAppleDropper");
-			st3 = ir.func_94245_a("GoldAppleDropper");
-			st4 = ir.func_94245_a("GoldAppleDropper");
+			bottomIcon = ir.func_94245_a("GoldAppleDropper");
+			topIcon = ir.func_94245_a("GoldAppleDropper");
+			northIcon = ir.func_94245_a("GoldAppleDropper");
+			southIcon = ir.func_94245_a("GoldAppleDropper");
+			eastIcon = ir.func_94245_a("GoldAppleDropper");
+			westIcon = ir.func_94245_a("GoldAppleDropper");
 		}
 
 		public int func_149645_b() {
